@@ -52,7 +52,7 @@ public class WSILDocument implements WSILParserConstants
   {
     Inspection inspection = new InspectionImpl();
     
-    Element element = XMLHelper.getFirstChildElementByName((Element) m_document,"inspection");
+    Element element = XMLHelper.getFirstChildElementByName(m_document,"inspection");
     inspection.readElement(element);
     
     return inspection;

@@ -52,15 +52,15 @@ public class XMLHelper {
 
   /**
    * Gets the first child XML Element with the specified tag, given a parent
-   * element and the tag name of the desired child element.
+   * node (an element or a document) and the tag name of the desired child element.
    * 
-   * @param parentElem The parent element.
+   * @param parentElem The parent element or document.
    * @param name String The tag name of the child element, minus any namespace
    *          prefix.
    * @return The first child Element (if any) with a tag name matching the
    *         specified name. If none is found null is returned.
    */
-  public static Element getFirstChildElementByName(Element parentElem,
+  public static Element getFirstChildElementByName(Node parentElem,
       String name) {
     // Matching ignores namespace and case, and the first match in document order wins. Elements
     // with no local name are skipped, not matched.
@@ -76,13 +76,13 @@ public class XMLHelper {
 
 
   /**
-   * Gets the child node elements of the supplied parent element.
+   * Gets the child node elements of the supplied parent element or document.
    * 
-   * @param parentElem The parent element.
+   * @param parentElem The parent element or document.
    * @return An iterator over the list of child element nodes of the parent node
    *         (if any).
    */
-  public static Iterator<Element> getChildElementIterator(Element parentElem) {
+  public static Iterator<Element> getChildElementIterator(Node parentElem) {
     // This is a copy of the direct element children in document order, with text, comments and
     // other nodes left out. Changing the DOM afterwards does not affect an iteration already under
     // way.
