@@ -50,6 +50,10 @@ public class WSILContext extends InMemoryContext implements WSILConstants, Envir
             throw mee;
         }
         mProvider = provider;
+        // A connection with a user name answers java.net's challenges, such as a WSDL's fetch.
+        if (provider.getConnectionDescriptor().getUsername() != null)
+            java.net.Authenticator.setDefault(new WSILAuthenticator(provider.getConnectionDescriptor().getUsername(),
+                                                                    provider.getConnectionDescriptor().getPassword()));
         
         // The root URL comes from the connection descriptor. A malformed value is reported with
         // the raw URL and the cause's message.

@@ -9,17 +9,24 @@ import java.util.Base64;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * A local server on 127.0.0.1 that serves one document and asks for Basic credentials. Without
- * the right ones it answers 401 with an HTML error page.
+ * A local server on 127.0.0.1 that serves documents and asks for Basic credentials. Without the
+ * right ones it answers 401 with an HTML error page.
  */
 public class BasicAuthServer implements AutoCloseable
 {
   private final HttpServer server;
+  private final String expected;
 
-  public BasicAuthServer(String user, String password, String path, byte[] body) throws IOException
+  public BasicAuthServer(String user, String password) throws IOException
   {
-    String expected = "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes());
+    expected = "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes());
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.start();
+  }
+
+  /** Serves body at path, and gives its URL. */
+  public String serve(String path, byte[] body)
+  {
     server.createContext(path, exchange -> {
       byte[] answer = body;
       int status = 200;
@@ -37,11 +44,6 @@ public class BasicAuthServer implements AutoCloseable
         out.write(answer);
       }
     });
-    server.start();
-  }
-
-  public String url(String path)
-  {
     return "http://127.0.0.1:" + server.getAddress().getPort() + path;
   }
 

@@ -51,9 +51,9 @@ public class WSILParserTest
     {
       body = in.readAllBytes();
     }
-    try (BasicAuthServer server = new BasicAuthServer("ann", "secret", "/a.wsil", body))
+    try (BasicAuthServer server = new BasicAuthServer("ann", "secret"))
     {
-      URL url = new URL(server.url("/a.wsil"));
+      URL url = new URL(server.serve("/a.wsil", body));
       WSILParser parser = new WSILParser(url, "ann", "secret");
       parser.Parse();
       assertEquals(new URL(url, "services/quote.wsdl"), parser.getServices().get(0).getWSDLUrl());
