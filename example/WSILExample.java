@@ -1,5 +1,5 @@
 // The host's part, and no more: it binds a WSIL connection into the host's naming context of
-// connections and browses it as the resource catalog would.
+// connections, or has the dialog create and edit one, and browses it as the resource catalog would.
 import java.awt.datatransfer.Transferable;
 import java.io.InputStream;
 import java.util.Hashtable;
@@ -18,10 +18,14 @@ import oracle.adf.rc.transfer.LazyTransferable;
 import oracle.adf.share.jndi.AdfJndiContext;
 import oracle.ide.model.Node;
 import oracle.jdeveloper.rcwsiladapter.WSDLContext;
+import oracle.jdeveloper.rcwsiladapter.WSILConnectionDescriptor;
 import oracle.jdeveloper.rcwsiladapter.WSILConnectionType;
 import oracle.jdeveloper.rcwsiladapter.WSILObjectFactory;
 import oracle.jdeveloper.rcwsiladapter.WSILProvider;
 import oracle.jdeveloper.rcwsiladapter.WSILRecognizer;
+import oracle.jdeveloper.rcwsiladapter.wizard.WSILConnectionWizard;
+import oracle.jdeveloper.rcwsiladapter.wizard.WizardUtils;
+import oracle.jdeveloper.rescat2.RescatContextRegistry;
 
 public class WSILExample
 {
@@ -42,11 +46,33 @@ public class WSILExample
       connections.bind("WSILConnection1", provider);
       browse(connections, "WSILConnection1");
     }
+    else if (command.equals("dialog"))
+    {
+      Context connections = RescatContextRegistry.getInstance().getResourcePaletteContext().getConnectionContext();
+      String id = WizardUtils.getUniqueRPConnectionName("WSILConnection");
+      WSILConnectionWizard wizard = new WSILConnectionWizard();
+      System.out.println("create: " + wizard.invoke(new oracle.ide.Context()));
+      print(connections, id);
+      oracle.ide.Context ideContext = new oracle.ide.Context();
+      ideContext.setProperty("oracle.jdeveloper.rescat2.connectionId", id);
+      System.out.println("edit: " + wizard.invoke(ideContext));
+      print(connections, id);
+      browse(connections, id);
+      System.exit(0);
+    }
     else
     {
-      System.err.println("usage: browse URL [USER PASSWORD]");
+      System.err.println("usage: browse URL [USER PASSWORD] | dialog");
       System.exit(2);
     }
+  }
+
+  /** Prints the connection bound under id, as the host reads it back. */
+  private static void print(Context connections, String id) throws Exception
+  {
+    WSILConnectionDescriptor d = ((WSILProvider) connections.lookup(id)).getConnectionDescriptor();
+    System.out.println(id + ": name=" + d.getConnectionName() + " url=" + d.getWSILURL() + " user=" + d.getUsername()
+                       + " password=" + (d.getPassword() == null ? "none" : "set"));
   }
 
   /** Opens the connection bound under id as the catalog does and prints its tree. */
