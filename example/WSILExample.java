@@ -1,5 +1,5 @@
 // The host's part, and no more: it binds a WSIL connection into the host's naming context of
-// connections, or has the dialog create and edit one, and browses it as the resource catalog would.
+// connections, or has the dialog or the wizard create and edit one, and browses it as the resource catalog would.
 import java.awt.datatransfer.Transferable;
 import java.io.InputStream;
 import java.util.Hashtable;
@@ -23,9 +23,13 @@ import oracle.jdeveloper.rcwsiladapter.WSILConnectionType;
 import oracle.jdeveloper.rcwsiladapter.WSILObjectFactory;
 import oracle.jdeveloper.rcwsiladapter.WSILProvider;
 import oracle.jdeveloper.rcwsiladapter.WSILRecognizer;
+import oracle.ide.Ide;
 import oracle.jdeveloper.rcwsiladapter.wizard.WSILConnectionWizard;
+import oracle.jdeveloper.rcwsiladapter.wizard.WSILProviderWizard;
+import oracle.jdeveloper.rcwsiladapter.wizard.WizardPanel;
 import oracle.jdeveloper.rcwsiladapter.wizard.WizardUtils;
 import oracle.jdeveloper.rescat2.RescatContextRegistry;
+import oracle.jdeveloper.rescat2.nodes.RescatContext;
 
 public class WSILExample
 {
@@ -60,10 +64,41 @@ public class WSILExample
       browse(connections, id);
       System.exit(0);
     }
+    else if (command.equals("wizard"))
+    {
+      RescatContextRegistry registry = RescatContextRegistry.getInstance();
+      Ide.setActiveWorkspace("Application1");
+      RescatContext palette = registry.getResourcePaletteContext();
+      oracle.ide.Context ideContext = new oracle.ide.Context();
+      registry.setRescatContext(ideContext, palette);
+      HostWizard wizard = new HostWizard();
+      System.out.println("create: " + wizard.invokeCreate(ideContext, palette.getConnectionContext()));
+      String id = wizard.connectionName();
+      RescatContext bound = registry.getActiveWorkspaceContext();
+      if (!WizardUtils.doesConnectionNameExists(bound, id))
+        bound = palette;
+      System.out.println("bound in " + (bound == palette ? "IDE Connections" : "Application Resources"));
+      print(bound.getConnectionContext(), id);
+      ideContext = new oracle.ide.Context();
+      registry.setRescatContext(ideContext, bound);
+      System.out.println("edit: " + new HostWizard().invokeEdit(ideContext, bound.getConnectionContext(), id));
+      print(bound.getConnectionContext(), id);
+      browse(bound.getConnectionContext(), id);
+      System.exit(0);
+    }
     else
     {
-      System.err.println("usage: browse URL [USER PASSWORD] | dialog");
+      System.err.println("usage: browse URL [USER PASSWORD] | dialog | wizard");
       System.exit(2);
+    }
+  }
+
+  /** The wizard as the host runs it, telling the name that it was finished with. */
+  static class HostWizard extends WSILProviderWizard
+  {
+    String connectionName()
+    {
+      return WizardPanel.getConnectionDescriptor(_data).getConnectionName();
     }
   }
 
