@@ -1,5 +1,6 @@
 package oracle.jdeveloper.rcwsiladapter;
 
+import java.net.Authenticator;
 import java.net.URL;
 import java.util.Hashtable;
 import java.util.List;
@@ -52,8 +53,8 @@ public class WSILContext extends InMemoryContext implements WSILConstants, Envir
         mProvider = provider;
         // A connection with a user name answers java.net's challenges, such as a WSDL's fetch.
         if (provider.getConnectionDescriptor().getUsername() != null)
-            java.net.Authenticator.setDefault(new WSILAuthenticator(provider.getConnectionDescriptor().getUsername(),
-                                                                    provider.getConnectionDescriptor().getPassword()));
+            Authenticator.setDefault(new WSILAuthenticator(provider.getConnectionDescriptor().getUsername(),
+                                                           provider.getConnectionDescriptor().getPassword()));
         
         // The root URL comes from the connection descriptor. A malformed value is reported with
         // the raw URL and the cause's message.

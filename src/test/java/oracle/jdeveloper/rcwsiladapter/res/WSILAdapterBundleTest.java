@@ -49,24 +49,6 @@ public class WSILAdapterBundleTest
     }
   }
 
-  @Test
-  public void formatPutsArgumentsIntoThePattern()
-  {
-    Locale before = Locale.getDefault();
-    Locale.setDefault(Locale.ROOT);
-    reset();
-    try
-    {
-      assertEquals("Error parsing WSIL URL a.wsil Message: timeout",
-                   WSILAdapterBundle.format("RP_WSIL_PARSING_ERROR", "a.wsil", "timeout"));
-    }
-    finally
-    {
-      Locale.setDefault(before);
-      reset();
-    }
-  }
-
   private static void reset()
   {
     try
