@@ -45,7 +45,7 @@ public class HTTPConnection
     if (response.getStatusCode() == 401 && prompter != null)
     {
       AuthorizationInfo challenge = AuthorizationInfo.fromChallenge(url.getHost(),
-          url.getPort() < 0 ? url.getDefaultPort() : url.getPort(), response.getHeader("WWW-Authenticate"));
+          url.getPort() < 0 ? url.getDefaultPort() : url.getPort(), response.getChallenge());
       NVPair user = prompter.getUsernamePassword(challenge, false);
       if (user != null)
       {

@@ -23,9 +23,10 @@ public class HTTPResponse implements RoResponse
     return status;
   }
 
-  String getHeader(String name)
+  /** The WWW-Authenticate header, null when there is none. */
+  String getChallenge()
   {
-    return "WWW-Authenticate".equalsIgnoreCase(name) ? challenge : null;
+    return challenge;
   }
 
   public String getText()
