@@ -77,6 +77,14 @@ public class WSILParserTest
     wsil.read(WSIL);
     Inspection inspection = wsil.getInspection();
 
+    // the abstracts read into a service are the ones its inherited methods see and remove
+    Service quote = inspection.getServices()[0];
+    WSILElement[] abstracts = quote.getAbstracts();
+    assertEquals(1, abstracts.length);
+    assertEquals("Quotes for a ticker", abstracts[0].getText());
+    quote.removeAbstract(abstracts[0]);
+    assertEquals(0, quote.getServiceAbstracts().length);
+
     Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
     Element root = inspection.createElement(doc);
 

@@ -27,9 +27,6 @@ public class ServiceImpl extends WSILElementWithAbstractImpl
   /** The service name list. */
   private List m_serviceNameList = new ArrayList();
   
-  /** The abstract list. */
-  private List m_abstractList = new ArrayList();
-  
   /**
    * Default constructor.
    */
@@ -68,9 +65,7 @@ public class ServiceImpl extends WSILElementWithAbstractImpl
 
 
   /**
-   * This reads the list this class declares, which hides the inherited one. So addAbstract and
-   * getAbstracts do not see abstracts gathered by readElement here, and this method does not see
-   * theirs.
+   * This reads the inherited list, so it holds the same abstracts as getAbstracts.
    */
   public WSILElement[] getServiceAbstracts() {
       return (WSILElement[]) m_abstractList.toArray(new WSILElement[0]);
@@ -108,8 +103,6 @@ public class ServiceImpl extends WSILElementWithAbstractImpl
       } else if (tagName.equalsIgnoreCase("abstract")) {
           WSILElement abstractName = new WSILElementImpl();
           abstractName.readElement(childElem);
-          // These go to this class's own list, so the inherited abstract list stays empty for
-          // services read here.
           m_abstractList.add(abstractName);
       }
     }	
