@@ -16,6 +16,7 @@ import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import oracle.bali.ewt.dialog.DialogHeader;
 import oracle.bali.ewt.dialog.JEWTDialog;
@@ -163,7 +164,7 @@ public class WSILConnectionDialog extends JEWTDialog {
           // The connection name is written only on create. Edit keeps the descriptor's existing
           // name.
           if (!editMode) {
-            descriptor.put("ConnectionName", _tfConnectionName.getText());
+            descriptor.put("ConnectionName", _tfConnectionName.getText().trim());
           }
           
           descriptor.put("WSIL_ROOT", _tfConnectionURL.getText());
@@ -336,24 +337,37 @@ public class WSILConnectionDialog extends JEWTDialog {
         _btnBrowse.addActionListener(_tfConnectionURL);
         _btnTest.addActionListener(new ActionListener() {
             
-            // Runs on the event thread. The test parses the entered URL with the entered
-            // credentials, and any exception's message becomes the status text.
+            // The fields are read on the event thread. The test parses the entered URL with the
+            // entered credentials on its own thread, so a slow or unreachable URL does not hold up
+            // the event thread, and any exception's message becomes the status text.
             public void actionPerformed(ActionEvent e) {
                 // Disabling also clears the previous status text.
                 WSILConnectionDialog.this.setTestEnabled(false);
-                try {
-                    URL u = _tfConnectionURL.getURL();
-                    WSILParser parser = new WSILParser(u, _tfUsername.getText(), 
-                        new String(_tfPassword.getPassword()));
-                    parser.Parse();
-                    updateStatus("Success!");
-                }
-                catch (Exception re) {
-                    updateStatus("Error - " + re.getMessage());
-                }
-                // Testing is re-enabled after both success and failure, because the catch takes
-                // every Exception.
-                WSILConnectionDialog.this.setTestEnabled(true);
+                final URL u = _tfConnectionURL.getURL();
+                final String username = _tfUsername.getText();
+                final String password = new String(_tfPassword.getPassword());
+                new Thread(new Runnable() {
+                    public void run() {
+                        String status;
+                        try {
+                            WSILParser parser = new WSILParser(u, username, password);
+                            parser.Parse();
+                            status = "Success!";
+                        }
+                        catch (Exception re) {
+                            status = "Error - " + re.getMessage();
+                        }
+                        final String result = status;
+                        // The status is shown, and testing re-enabled after both success and
+                        // failure, back on the event thread.
+                        SwingUtilities.invokeLater(new Runnable() {
+                            public void run() {
+                                updateStatus(result);
+                                WSILConnectionDialog.this.setTestEnabled(true);
+                            }
+                        });
+                    }
+                }).start();
             }
         });
         _dspStatus.setBackground(getBackground());

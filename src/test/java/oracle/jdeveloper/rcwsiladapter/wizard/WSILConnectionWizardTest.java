@@ -7,11 +7,15 @@ import static oracle.jdeveloper.rcwsiladapter.res.WSILAdapterBundle.get;
 
 import java.awt.Window;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import javax.naming.NameNotFoundException;
+import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import oracle.adf.share.jndi.AdfJndiContext;
@@ -122,6 +126,20 @@ public class WSILConnectionWizardTest
     Gui.type(dialog, get("WSIL_WIZARD_URL_LABEL"), url.replace("a.wsil", "missing.wsil"));
     Gui.press(dialog, get("WSIL_WIZARD_BUTTON_TEST"));
     assertTrue(statusText(status, "Error - ").contains("missing.wsil"));
+
+    // a server that takes the request and does not answer holds the test, not the event thread
+    try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
+    {
+      Gui.type(dialog, get("WSIL_WIZARD_URL_LABEL"), "http://127.0.0.1:" + silent.getLocalPort() + "/a.wsil");
+      Gui.press(dialog, get("WSIL_WIZARD_BUTTON_TEST"));
+      try (Socket request = silent.accept())
+      {
+        FutureTask<Boolean> edt = new FutureTask<Boolean>(() -> true);
+        SwingUtilities.invokeLater(edt);
+        assertTrue(edt.get(5, TimeUnit.SECONDS));
+      }
+    }
+    statusText(status, "Error - ");
 
     Gui.press(dialog, "Cancel");
     assertFalse(run.get(10, TimeUnit.SECONDS));
