@@ -2,6 +2,8 @@ package oracle.jdeveloper.rcwsiladapter.wizard;
 
 import java.awt.Image;
 import java.util.Enumeration;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.naming.Context;
 import javax.naming.NamingEnumeration;
@@ -40,6 +42,7 @@ import oracle.jdeveloper.rescat2.nodes.RescatContext;
  * WSIL Connection Wizard
  */
 public class WSILProviderWizard extends ConnectionWizard implements WSILConstants {
+    private static final Logger LOGGER = Logger.getLogger(WSILProviderWizard.class.getName());
     private Image    img     = null;
     private ImageIcon imgIcon = null;
 
@@ -211,7 +214,7 @@ public class WSILProviderWizard extends ConnectionWizard implements WSILConstant
                 builder.append("] Connection Details=[");
                 builder.append(ref.toString());
                 builder.append("]");
-
+                LOGGER.log(Level.SEVERE, builder.toString(), ex);
             }
         }
 
@@ -360,7 +363,7 @@ public class WSILProviderWizard extends ConnectionWizard implements WSILConstant
                     builder.append("] Connection Details=[");
                     builder.append(ref.toString());
                     builder.append("]");
-
+                    LOGGER.log(Level.SEVERE, builder.toString(), ex);
                 }
             }
             return success;
@@ -553,8 +556,8 @@ public class WSILProviderWizard extends ConnectionWizard implements WSILConstant
      */
     protected boolean doActionCreate(Namespace data) {
 // State flow: welcome, conn-type, then url-con or as-con by the transition chosen, then finish.
-// Any exception while building or running the dialog is reported as false, the same as a cancelled
-// wizard.
+// Any exception while building or running the dialog is logged and reported as false, the same as a
+// cancelled wizard.
 try {
 		FSMBuilder fsmb = new FSMBuilder();
 		Step step;		
@@ -613,6 +616,7 @@ try {
 		return WizardLauncher.runDialog(dialog);
 
 } catch (Exception e) {
+		LOGGER.log(Level.SEVERE, "Failed to run the WSIL connection wizard", e);
 		return false;
 }
 }
