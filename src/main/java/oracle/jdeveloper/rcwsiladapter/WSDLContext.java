@@ -51,8 +51,7 @@ public class WSDLContext implements Resource, WSILConstants, EnvironmentConstant
 			String errorMessage = WSILAdapterBundle.format("RP_WSIL_NOPROVIDER_ERROR",
 															catalogRef.getCatalogId());
 			LOGGER.log(Level.SEVERE, errorMessage);
-			NamingException mee = new NamingException(errorMessage);
-			throw mee;
+			throw new NamingException(errorMessage);
 		}
 		mProvider = provider;
 		this.wsdlInfo = wsdlInfo;

@@ -23,12 +23,12 @@ public class WSILConnectionType implements ConnectionType
 		super();
 	}
 
-	public String getDescription(Locale arg0)
+	public String getDescription(Locale locale)
 	{
 		return WSILAdapterBundle.get("RP_WSIL_ADAPTER_DESCRIPTION");
 	}
 
-	public String getDisplayName(Locale arg0)
+	public String getDisplayName(Locale locale)
 	{
 		// The display name is fixed and the locale is not used.
 		return "WSIL";
@@ -54,8 +54,8 @@ public class WSILConnectionType implements ConnectionType
 		return null;
 	}
 
-	public boolean isInstanceOf(String string)
+	public boolean isInstanceOf(String typeId)
 	{
-		return WSIL_CONN_ID.equals(string);
+		return WSIL_CONN_ID.equals(typeId);
 	}
 }

@@ -47,8 +47,7 @@ public class WSILContext extends InMemoryContext implements WSILConstants, Envir
 
         if (provider == null) 
         {
-            NamingException mee = new NamingException(WSILAdapterBundle.get("RP_WSIL_PROVIDER_NULL"));
-            throw mee;
+            throw new NamingException(WSILAdapterBundle.get("RP_WSIL_PROVIDER_NULL"));
         }
         mProvider = provider;
         // A connection with a user name answers java.net's challenges, such as a WSDL's fetch.
@@ -80,8 +79,7 @@ public class WSILContext extends InMemoryContext implements WSILConstants, Envir
         }
         catch (Exception e)
         {
-            NamingException mee = new NamingException(e.getMessage());
-            throw mee;
+            throw new NamingException(e.getMessage());
         }
     }
     
@@ -99,8 +97,7 @@ public class WSILContext extends InMemoryContext implements WSILConstants, Envir
 
         if (provider == null) 
         {
-            NamingException mee = new NamingException(WSILAdapterBundle.get("RP_WSIL_PROVIDER_NULL"));
-            throw mee;
+            throw new NamingException(WSILAdapterBundle.get("RP_WSIL_PROVIDER_NULL"));
         }
 
         mProvider = provider;
@@ -118,8 +115,7 @@ public class WSILContext extends InMemoryContext implements WSILConstants, Envir
         }
         catch (Exception e)
         {
-            NamingException mee = new NamingException(e.getMessage());
-            throw mee;
+            throw new NamingException(e.getMessage());
         }
     }
 

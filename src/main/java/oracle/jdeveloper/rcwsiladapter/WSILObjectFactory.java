@@ -106,8 +106,7 @@ public class WSILObjectFactory
       LOGGER.throwing(SOURCE_CLASS, GET_OBJ_INSTANCE, e);
       throw e;
     }
-  	WSILProvider provider = null;
-  	provider = new WSILProvider();
+  	WSILProvider provider = new WSILProvider();
     Reference ref = (Reference)obj;
     Enumeration iter = ref.getAll();
     while (iter.hasMoreElements())
