@@ -66,13 +66,10 @@ public class WSILParser
     {
         // Returns null when the location cannot be parsed as a URI or resolved against the WSIL
         // URL. Callers store that null in the info object.
-        URL result = null;
-
         // first try to treat it as full URL string
         try
         {
-            result = URLFactory.newURL(location);
-            return result;
+            return URLFactory.newURL(location);
         } catch (Exception e)
         {
           //ignore
@@ -91,8 +88,7 @@ public class WSILParser
         if (locationURI.isAbsolute())
         {
           try {
-			result = locationURI.toURL();
-			return result;
+			return locationURI.toURL();
           } catch (MalformedURLException e1) {
 			return null;
           }
@@ -100,8 +96,7 @@ public class WSILParser
 
         try
         {
-            result = URLFactory.newURL(wsilURL, location);
-            return result;
+            return URLFactory.newURL(wsilURL, location);
         } catch (Exception e)
         {
             return null;
@@ -126,9 +121,9 @@ public class WSILParser
         java.util.List<String> serviceNameList = null;
         if (services[i].getServiceNames().length>0) 
         {
-          int le=services[i].getServiceNames().length;
+          int nameCount=services[i].getServiceNames().length;
           nameArray = new java.util.ArrayList<String>();
-          for(int j=0;j<le;j++)
+          for(int j=0;j<nameCount;j++)
           {
               nameArray.add(services[i].getServiceNames()[j].getText());
               serviceNameList=nameArray;
@@ -138,9 +133,9 @@ public class WSILParser
         List<String> serviceAbstractList = null;
         if (services[i].getServiceAbstracts().length>0)
         {
-          int le=services[i].getServiceAbstracts().length;
+          int abstractCount=services[i].getServiceAbstracts().length;
           nameArray = new java.util.ArrayList<String>();
-          for(int j=0;j<le;j++)
+          for(int j=0;j<abstractCount;j++)
           {
               nameArray.add(services[i].getServiceAbstracts()[j].getText());
           }
@@ -182,8 +177,8 @@ public class WSILParser
           if (link.getAbstracts().length>0)
           {
            linkAbstractList = new ArrayList<String>();
-           int le =link.getAbstracts().length;
-           for(int j=0;j<le;j++)
+           int abstractCount =link.getAbstracts().length;
+           for(int j=0;j<abstractCount;j++)
            {
                linkAbstractList.add(link.getAbstracts()[j].getText());
            }

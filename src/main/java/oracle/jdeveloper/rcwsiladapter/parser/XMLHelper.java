@@ -64,9 +64,9 @@ public class XMLHelper {
       String name) {
     // Matching ignores namespace and case, and the first match in document order wins. Elements
     // with no local name are skipped, not matched.
-    Iterator it = getChildElementIterator(parentElem);
+    Iterator<Element> it = getChildElementIterator(parentElem);
     while (it.hasNext()) {
-      Element childElem = (Element) it.next();
+      Element childElem = it.next();
       String tagName = getTagLocalName(childElem);
       if (tagName != null && tagName.equalsIgnoreCase(name))
         return childElem;
