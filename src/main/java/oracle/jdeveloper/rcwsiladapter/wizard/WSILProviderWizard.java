@@ -404,9 +404,7 @@ public class WSILProviderWizard extends ConnectionWizard implements WSILConstant
     }
 
     public String getLongLabel() {
-        StringBuffer longLabel =
-            new StringBuffer(WSILAdapterBundle.get("RP_WSIL_WIZARD_HELPER"));
-        return longLabel.toString();
+        return WSILAdapterBundle.get("RP_WSIL_WIZARD_HELPER");
     }
 
     protected Image getImage() {
@@ -506,9 +504,9 @@ public class WSILProviderWizard extends ConnectionWizard implements WSILConstant
         // round-trips these five properties.
         BasicAttributes attrs = new BasicAttributes();
 
-        BasicAttribute id =
+        BasicAttribute type =
             new BasicAttribute("ConnectionType", cd.getConnectionType());
-        attrs.put(id);
+        attrs.put(type);
 
         BasicAttribute cname =
             new BasicAttribute("ConnectionName", cd.getConnectionName());
@@ -518,13 +516,13 @@ public class WSILProviderWizard extends ConnectionWizard implements WSILConstant
             new BasicAttribute("WSIL_ROOT", cd.getProperty("WSIL_ROOT"));
         attrs.put(url);
 
-        BasicAttribute jndi =
+        BasicAttribute username =
             new BasicAttribute("USERNAME", cd.getProperty("USERNAME"));
-        attrs.put(jndi);
+        attrs.put(username);
 
-        BasicAttribute dbcon =
+        BasicAttribute password =
             new BasicAttribute("PASSWORD", cd.getProperty("PASSWORD"));
-        attrs.put(dbcon);
+        attrs.put(password);
 
 
         WSILProvider provider = new WSILProvider();
@@ -646,13 +644,12 @@ try {
         }
 
         try {
-            javax.naming.Context ctx = _connectionCtx;
-            Referenceable ref = (Referenceable)ctx.lookup(uniqueName);
+            Referenceable ref = (Referenceable)_connectionCtx.lookup(uniqueName);
 
             while (ref != null) {
                 ++count;
                 uniqueName = baseName + count;
-                ref = (Referenceable)ctx.lookup(uniqueName);
+                ref = (Referenceable)_connectionCtx.lookup(uniqueName);
             }
         } catch (Exception ne) {
         }
@@ -666,7 +663,7 @@ try {
     protected void updateConnectionDescriptor() {
 
         WSILConnectionDescriptor desc =
-            (WSILConnectionDescriptor)WizardPanel.getConnectionDescriptor(_data);
+            WizardPanel.getConnectionDescriptor(_data);
 
         try {
             if (desc == null) {

@@ -104,7 +104,7 @@ public class WSILUrlPanel extends WizardPanel implements WSILConstants {
     entryInit(tc, Boolean.FALSE, wsilRootField);
 
     WSILConnectionDescriptor desc =
-      (WSILConnectionDescriptor)getConnectionDescriptor(tc);
+      getConnectionDescriptor(tc);
 
     // Missing credentials are shown as empty fields, not as "null".
     String userName = desc.getProperty("USERNAME");
@@ -135,7 +135,7 @@ public class WSILUrlPanel extends WizardPanel implements WSILConstants {
     exitInit(tc);
 
     WSILConnectionDescriptor desc =
-      (WSILConnectionDescriptor)getConnectionDescriptor(tc);
+      getConnectionDescriptor(tc);
 
     // Credentials are written only when non-empty. Clearing a field therefore keeps the value
     // already in the descriptor rather than removing it.

@@ -129,7 +129,7 @@ public abstract class WizardPanel extends DefaultTraversablePanel {
                                                WSILConnectionDescriptor desc) {
         // The value goes under a fixed key, so each call replaces the descriptor a previous call
         // stored in the same namespace.
-        data.findAndReplace(CONNECTION_DESCRIPTOR, (Object)desc);
+        data.findAndReplace(CONNECTION_DESCRIPTOR, desc);
     }
 
     /**
@@ -151,7 +151,7 @@ public abstract class WizardPanel extends DefaultTraversablePanel {
     public static void setConnectionContext(Namespace data,
                                             Context connectionCtx) {
         // Each call replaces the context a previous call stored in the same namespace.
-        data.findAndReplace(CONNECTION_CONTEXT, (Object) connectionCtx);
+        data.findAndReplace(CONNECTION_CONTEXT, connectionCtx);
     }
 
     /**

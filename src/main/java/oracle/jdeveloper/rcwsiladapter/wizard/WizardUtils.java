@@ -47,13 +47,12 @@ public class WizardUtils {
          * @return A Boolean indicating whether the name was legal.
          */
         public static boolean validateConnectionNameSyntax(final RescatContext rescatCtx, String connectionName) {
-                String nullString = "";
                 // Any naming failure, whether getting the parser or parsing the name, makes the
                 // name count as illegal.
                 try {
-                        AdfJndiContext cndiCtx = rescatCtx.getConnectionContext();
+                        AdfJndiContext connectionCtx = rescatCtx.getConnectionContext();
 
-                        NameParser parser = cndiCtx.getNameParser(nullString);
+                        NameParser parser = connectionCtx.getNameParser("");
                         try {
                                 parser.parse(connectionName);
                                 return true;
@@ -129,9 +128,9 @@ public class WizardUtils {
                 boolean exists = false;
 
                 try {
-                        AdfJndiContext cndiCtx = rescatCtx.getConnectionContext();
+                        AdfJndiContext connectionCtx = rescatCtx.getConnectionContext();
 
-                        cndiCtx.lookup(connectionName);
+                        connectionCtx.lookup(connectionName);
                         exists = true;
                 } catch (NameNotFoundException nnfe) {
                         exists = false;
@@ -168,16 +167,16 @@ public class WizardUtils {
         attrs.put(url);
         
         // Username
-        final BasicAttribute jndi = 
+        final BasicAttribute username = 
             new BasicAttribute("USERNAME",
                                cd.getProperty("USERNAME"));
-        attrs.put(jndi);
+        attrs.put(username);
 
         // Password
-        final BasicAttribute dbcon = 
+        final BasicAttribute password = 
             new BasicAttribute("PASSWORD",
                                cd.getProperty("PASSWORD"));
-        attrs.put(dbcon);
+        attrs.put(password);
 
         // Instantiates a referenceable and copies the properties from attrs.
         WSILProvider provider = new WSILProvider();
